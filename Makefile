@@ -1,4 +1,3 @@
-# make BUKKIT=<a Bukkit API jar, or a folder of its classes>
 SRC = $(shell find src/main/java -name '*.java')
 
 Standorte.jar: $(SRC) src/main/resources/plugin.yml

@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 // Executor of all eight commands: set<name> keeps where the player stands as <name>, <name> goes there.
 public class w implements CommandExecutor {
 	
-	static HashMap<String, Location> l = new HashMap<String, Location>();
+	static HashMap<String, Location> l = new HashMap<>();
 	
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		Player p = (Player) cs;
