@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class e extends w {
+public class e extends Warp {
 }

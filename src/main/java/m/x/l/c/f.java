@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class f extends w {
+public class f extends Warp {
 }

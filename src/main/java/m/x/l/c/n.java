@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class n extends w {
+public class n extends Warp {
 }

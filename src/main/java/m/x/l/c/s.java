@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class s extends w {
+public class s extends Warp {
 }

@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class se extends w {
+public class se extends Warp {
 }

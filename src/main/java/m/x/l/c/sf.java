@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class sf extends w {
+public class sf extends Warp {
 }

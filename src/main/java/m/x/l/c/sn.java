@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class sn extends w {
+public class sn extends Warp {
 }

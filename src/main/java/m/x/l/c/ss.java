@@ -1,4 +1,4 @@
 package m.x.l.c;
 
-public class ss extends w {
+public class ss extends Warp {
 }
