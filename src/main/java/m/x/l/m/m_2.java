@@ -1,13 +1,13 @@
 package m.x.l.m;
 
-import m.x.l.c.e;
-import m.x.l.c.f;
-import m.x.l.c.n;
-import m.x.l.c.s;
-import m.x.l.c.se;
-import m.x.l.c.sf;
-import m.x.l.c.sn;
-import m.x.l.c.ss;
+import m.x.l.c.End;
+import m.x.l.c.Farmwelt;
+import m.x.l.c.Nether;
+import m.x.l.c.Spawn;
+import m.x.l.c.SetEnd;
+import m.x.l.c.SetFarmwelt;
+import m.x.l.c.SetNether;
+import m.x.l.c.SetSpawn;
 
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -28,13 +28,13 @@ public class m_2 extends JavaPlugin implements Listener {
 		
 		// getCommand returns null for names missing from plugin.yml, so each must be declared
 		// there or enabling fails.
-		getCommand("spawn").setExecutor(new s());
-		getCommand("setspawn").setExecutor(new ss());
-		getCommand("nether").setExecutor(new n());
-		getCommand("setnether").setExecutor(new sn());
-		getCommand("farmwelt").setExecutor(new f());
-		getCommand("setfarmwelt").setExecutor(new sf());
-		getCommand("end").setExecutor(new e());
-		getCommand("setend").setExecutor(new se());
+		getCommand("spawn").setExecutor(new Spawn());
+		getCommand("setspawn").setExecutor(new SetSpawn());
+		getCommand("nether").setExecutor(new Nether());
+		getCommand("setnether").setExecutor(new SetNether());
+		getCommand("farmwelt").setExecutor(new Farmwelt());
+		getCommand("setfarmwelt").setExecutor(new SetFarmwelt());
+		getCommand("end").setExecutor(new End());
+		getCommand("setend").setExecutor(new SetEnd());
 	}
 }

@@ -1,0 +1,4 @@
+package m.x.l.c;
+
+public class SetNether extends Warp {
+}

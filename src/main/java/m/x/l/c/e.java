@@ -1,4 +1,0 @@
-package m.x.l.c;
-
-public class e extends Warp {
-}
